@@ -1,0 +1,8 @@
+package zenlavo.proxy;
+
+public class CommonProxy
+{
+    public void registerTextures()
+    {
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.creativetab;
+public class CreativeTabs {
+	public static CreativeTabs field_78027_g = new CreativeTabs();
+}

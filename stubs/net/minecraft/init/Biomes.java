@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.init;
+public class Biomes {
+	public static Object field_76778_j = "Nether";
+}

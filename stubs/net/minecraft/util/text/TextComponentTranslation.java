@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+public class TextComponentTranslation {
+	public String key;
+	public TextComponentTranslation(String k) { key = k; }
+}

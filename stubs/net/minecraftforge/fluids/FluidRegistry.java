@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fluids;
+public class FluidRegistry {
+	public static Fluid WATER = new Fluid(), LAVA = new Fluid();
+}
