@@ -23,17 +23,16 @@ public class Host {
 		return r;
 	}
 	public static String translate(String key) { int i = lang.indexOf("\n" + key + "="); return i < 0 ? key : lang.substring(i + key.length() + 2, lang.indexOf('\n', i + 1)); }
-	public static tank.TileTank tank;
 	public static EntityPlayer player() {
 		EntityPlayer p = new EntityPlayer();
 		Block[] row = {Block.stone, Block.water, Block.lava};
 		for (int x = 0; x < 3; x++) p.world.put(new BlockPos(x, 0, 0), row[x]);
-		p.world.tiles.put(new BlockPos(3, 0, 0), tank = new tank.TileTank(1500, net.minecraftforge.fluids.FluidRegistry.WATER, 1000));
+		p.world.tiles.put(new BlockPos(3, 0, 0), new tank.TileTank(1500, net.minecraftforge.fluids.FluidRegistry.WATER, 1000));
 		return p;
 	}
 	public static String state(EntityPlayer p) {
 		ItemStack s = p.hands[0];
-		return (s == null ? "gone" : translate(s.item.func_77667_c(s) + ".name")) + ", " + p.world.func_180495_p(p.lookPos) + "/" + p.world.func_180495_p(p.lookPos.func_177972_a(p.lookSide)) + ", tank " + tank.amount + (p.chat.isEmpty() ? "" : ", " + translate(p.chat.remove(0).key));
+		return (s == null ? "gone" : translate(s.item.func_77667_c(s) + ".name")) + ", " + p.world.func_180495_p(p.lookPos) + "/" + p.world.func_180495_p(p.lookPos.func_177972_a(p.lookSide)) + ", tank " + ((tank.TileTank) p.world.tiles.get(new BlockPos(3, 0, 0))).amount + (p.chat.isEmpty() ? "" : ", " + translate(p.chat.remove(0).key));
 	}
 	public static void main(String[] args) throws Exception {
 		load(zenlavo.ZenlaVo.class);
