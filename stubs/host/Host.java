@@ -25,8 +25,7 @@ public class Host {
 	public static String translate(String key) { int i = lang.indexOf("\n" + key + "="); return i < 0 ? key : lang.substring(i + key.length() + 2, lang.indexOf('\n', i + 1)); }
 	public static EntityPlayer player() {
 		EntityPlayer p = new EntityPlayer();
-		Block[] row = {Block.stone, Block.water, Block.lava};
-		for (int x = 0; x < 3; x++) p.world.put(new BlockPos(x, 0, 0), row[x]);
+		for (Block b : new Block[] {Block.stone, Block.water, Block.lava}) p.world.put(new BlockPos(p.world.size(), 0, 0), b);
 		p.world.tiles.put(new BlockPos(3, 0, 0), new tank.TileTank(1500, net.minecraftforge.fluids.FluidRegistry.WATER, 1000));
 		return p;
 	}

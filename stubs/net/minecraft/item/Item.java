@@ -8,8 +8,8 @@ import net.minecraft.world.World;
 public class Item {
 	public String name, registryName;
 	public Item func_77637_a(CreativeTabs t) { return this; }
-	public Item func_77627_a(boolean b) { return this; }
-	public Item func_77625_d(int n) { return this; }
+	public void func_77627_a(boolean b) {}
+	public void func_77625_d(int n) {}
 	public Item func_77655_b(String n) { name = n; return this; }
 	public Item setRegistryName(String n) { registryName = n; return this; }
 	public String func_77658_a() { return "item." + name; }
