@@ -67,9 +67,12 @@ public class ZenlaVoTest
     @Test
     public void tanks() throws Exception
     {
+        assertEquals("FAIL Clay Water Bucket, air/air, tank 1000", click(3, 1));
         assertEquals("null Clay Water Bucket, air/air, tank 0", click(3, 0));
         assertEquals("FAIL Clay Bucket, air/air, tank 0", click(3, 0));
         assertEquals("null Clay Bucket, air/air, tank 1000", click(3, 1));
-        assertEquals("FAIL Clay Water Bucket, air/air, tank 1000", click(3, 1));
+        player.hands[1] = player.hands[0];
+        player.hands[0] = null;
+        assertNull(Host.click(player));
     }
 }
