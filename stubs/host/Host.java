@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.common.*;
 public class Host {
-	static String lang = "\n" + new java.util.Scanner(Host.class.getResourceAsStream("/assets/zenlavo/lang/en_US.lang"), "UTF-8").useDelimiter("\\A").next();
+	static String lang = "\n" + new java.util.Scanner(Host.class.getResourceAsStream("/assets/zenlavo/lang/en_US.lang")).useDelimiter("\\A").next();
 	public static void load(Class<?> mod) throws Exception {
 		Field f = mod.getField("proxy");
 		f.set(null, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
@@ -39,7 +39,7 @@ public class Host {
 		ItemStack s = net.minecraftforge.fml.common.registry.GameRegistry.smelting.get(zenlavo.Items.unfiredZenlavo);
 		for (int x : new int[] {-1, 1, 0, 2, 0, -1, 3, 4, 3}) {
 			p.lookPos = new BlockPos(x % 4, 0, 0);
-			p.world.biome = x > 3 ? net.minecraft.init.Biomes.field_76778_j : "Plains";
+			if (x > 3) p.world.biome = net.minecraft.init.Biomes.field_76778_j;
 			if (x < 0) p.hands[0] = new ItemStack(s.item, 1, s.damage); else click(p);
 			System.out.println("furnace stone water lava tank Nether".split(" ")[x + 1] + ": " + state(p));
 		}

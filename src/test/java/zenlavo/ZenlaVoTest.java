@@ -18,7 +18,6 @@ public class ZenlaVoTest
         Host.load(ZenlaVo.class);
     }
 
-    // x: 0 stone, 1 water, 2 lava, 3 tank.
     private String click(int x, int damage) throws Exception
     {
         player.lookPos = new net.minecraft.util.math.BlockPos(x, 0, 0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.block;
 public enum Block {
 	air, stone, water, flowing_water, lava, flowing_lava;

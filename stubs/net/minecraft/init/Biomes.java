@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.init;
 public class Biomes {
 	public static Object field_76778_j = "Nether";

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.item;
 public class ItemStack {
 	public int field_77994_a, damage;

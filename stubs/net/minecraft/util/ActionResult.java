@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.util;
 public class ActionResult<T> {
 	public EnumActionResult type;

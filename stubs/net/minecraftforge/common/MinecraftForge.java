@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.common;
 import java.lang.reflect.Method;
 public class MinecraftForge extends java.util.ArrayList<Object> {

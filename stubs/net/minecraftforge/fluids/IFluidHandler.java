@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.fluids;
 import net.minecraft.util.EnumFacing;
 public interface IFluidHandler {

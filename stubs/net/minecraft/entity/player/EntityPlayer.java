@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.entity.player;
 import java.util.*;
 import net.minecraft.item.ItemStack;

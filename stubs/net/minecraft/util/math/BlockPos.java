@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.util.math;
 public class BlockPos extends java.util.AbstractList<Integer> {
 	public int x, y, z;

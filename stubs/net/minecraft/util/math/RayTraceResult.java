@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.util.math;
 public class RayTraceResult {
 	public enum Type { BLOCK }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stub.
 package net.minecraft.util.text;
 public class TextComponentTranslation {
 	public String key;

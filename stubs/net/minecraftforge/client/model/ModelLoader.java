@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.client.model;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.event.entity.player;
 import net.minecraft.entity.player.EntityPlayer;
 public class PlayerInteractEvent {

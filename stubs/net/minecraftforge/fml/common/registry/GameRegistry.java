@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stub.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.item.*;
