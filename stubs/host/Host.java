@@ -16,9 +16,15 @@ public class Host {
 		for (Method m : mod.getMethods()) if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod.newInstance(), new net.minecraftforge.fml.common.event.FMLPreInitializationEvent());
 	}
 	public static EnumActionResult click(EntityPlayer p) throws Exception {
-		PlayerInteractEvent e = new PlayerInteractEvent(p);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e);
-		EnumActionResult r = e.canceled ? null : p.hands[0].item.func_77659_a(p.hands[0], p.world, p, EnumHand.MAIN_HAND).type;
+		EnumActionResult r = EnumActionResult.PASS;
+		for (EnumHand h : EnumHand.values()) {
+			PlayerInteractEvent e = new PlayerInteractEvent.RightClickBlock();
+			e.player = p;
+			e.hand = h;
+			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e);
+			if (e.canceled) r = null;
+			else if (h == EnumHand.MAIN_HAND && p.hands[0] != null) r = p.hands[0].item.func_77659_a(p.hands[0], p.world, p, h).type;
+		}
 		if (p.hands[0] != null && p.hands[0].field_77994_a == 0) p.hands[0] = null;
 		return r;
 	}

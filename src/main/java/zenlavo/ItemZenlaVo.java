@@ -75,7 +75,7 @@ public class ItemZenlaVo extends Item
     }
 
     @SubscribeEvent
-    public void onPlayerInteract(PlayerInteractEvent event)
+    public void onPlayerInteract(PlayerInteractEvent.RightClickBlock event)
     {
         if (event.getWorld().field_72995_K) return;
         EnumHand hand = null;
@@ -86,7 +86,7 @@ public class ItemZenlaVo extends Item
         else if (event.getEntityPlayer().func_184586_b(EnumHand.OFF_HAND) !=null
                 && event.getEntityPlayer().func_184586_b(EnumHand.OFF_HAND).func_77973_b() == Items.zenlavo)
             hand = EnumHand.OFF_HAND;
-        if (hand == null) return;
+        if (hand != event.getHand()) return;
         TileEntity te = event.getWorld().func_175625_s(event.getPos());
         if (te == null || !(te instanceof IFluidHandler)) return;
 
