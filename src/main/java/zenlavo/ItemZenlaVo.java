@@ -166,9 +166,9 @@ public class ItemZenlaVo extends Item
                 }
                 else // full bucket
                 {
-                    Object bucketBlock = Items.BLOCKS[stack.func_77952_i() - 1];
+                    Block bucketBlock = Items.BLOCKS[stack.func_77952_i() - 1];
                     pos = pos.func_177972_a(rtr.field_178784_b);
-                    if (((Block)bucketBlock).func_176200_f(worldIn, pos))
+                    if (bucketBlock.func_176200_f(worldIn, pos))
                     {
                         if (bucketBlock == Blocks.field_150355_j)
                             bucketBlock = Blocks.field_150358_i;
@@ -183,7 +183,7 @@ public class ItemZenlaVo extends Item
                         }
                         else
                         {
-                            worldIn.func_180501_a(pos, ((Block)bucketBlock).func_176223_P(), 3);
+                            worldIn.func_180501_a(pos, bucketBlock.func_176223_P(), 3);
                             if (Items.DESTROY_BUCKET[stack.func_77952_i() - 1]) stack.field_77994_a = 0;
                             else stack.func_77964_b(0);
                         }
