@@ -4,7 +4,6 @@ import zenlavo.Items;
 
 import net.minecraft.client.renderer.block.model.ModelBakery;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 
 public class ClientProxy extends CommonProxy
@@ -22,7 +21,7 @@ public class ClientProxy extends CommonProxy
     		String name = "zenlavo:zenlavo";
     		if (i != 0) name = name + "_" + Items.NAMES[i - 1];
             ModelResourceLocation loc = new ModelResourceLocation(name);
-            ModelBakery.registerItemVariants(Items.zenlavo,new ResourceLocation[]{loc});
+            ModelBakery.registerItemVariants(Items.zenlavo, loc);
             ModelLoader.setCustomModelResourceLocation(Items.zenlavo, i, loc);
         }
     }
